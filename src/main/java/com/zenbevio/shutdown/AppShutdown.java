@@ -11,6 +11,12 @@ public class AppShutdown {
         if (context instanceof Activity) {
             ((Activity) context).finishAffinity();
         }
-        new Handler(Looper.getMainLooper()).post(new AppShutdown$1());
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                // Exits the whole process with status 0, so nothing scheduled after this task ever runs.
+                System.exit(0);
+            }
+        });
     }
 }
